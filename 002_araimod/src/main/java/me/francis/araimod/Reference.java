@@ -1,0 +1,26 @@
+package me.francis.araimod;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+
+import me.francis.araimod.packets.PPacketOpenServer;
+import me.francis.araimod.packets.PacketHandler;
+
+public class Reference
+{
+    public static final String GUIOPENSERVER = "GOPENSERV";
+    public static final String GUIOPEN = "GOPEN";
+
+    public static void sendPacketOpen(String guiID)
+    {
+        IMessage msg1 = new PPacketOpenServer.msg(guiID);
+        PacketHandler.packetOpenServer.sendToServer(msg1);
+    }
+
+    //GUI-----
+    public static int setSTR = 1;
+    public static int setDEX = 1;
+    public static int setCON = 1;
+    public static int setWIL = 1;
+    public static int setSPI = 1;
+    //GUI-----
+}
