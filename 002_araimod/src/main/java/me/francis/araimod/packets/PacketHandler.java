@@ -15,10 +15,8 @@ public class PacketHandler
         packetOpenClient = NetworkRegistry.INSTANCE.newSimpleChannel(Reference.GUIOPEN);
         packetOpenServer = NetworkRegistry.INSTANCE.newSimpleChannel(Reference.GUIOPENSERVER);
 
-        if (side == Side.CLIENT)
-            registerMessage(packetOpenClient, PPacketOpenClient.class, PPacketOpenClient.msg.class, Side.CLIENT);
-        else
-            registerMessage(packetOpenServer, PPacketOpenServer.class, PPacketOpenServer.msg.class, Side.SERVER);
+        registerMessage(packetOpenClient, PPacketOpenClient.class, PPacketOpenClient.msg.class, Side.CLIENT);
+        registerMessage(packetOpenServer, PPacketOpenServer.class, PPacketOpenServer.msg.class, Side.SERVER);
     }
 
     private static int nextPacketId = 0;

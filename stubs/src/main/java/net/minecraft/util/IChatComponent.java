@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the host, not rebuilt here): a chat message.
+package net.minecraft.util;
+
+public interface IChatComponent
+{
+}
