@@ -20,12 +20,16 @@ public class SimpleNetworkWrapper
     private final Map<Integer, Class<?>> messages = new HashMap<Integer, Class<?>>();
     private final Map<Side, Map<Integer, IMessageHandler>> handlers = new EnumMap<Side, Map<Integer, IMessageHandler>>(Side.class);
 
+    public SimpleNetworkWrapper()
+    {
+        for (Side side : Side.values())
+            handlers.put(side, new HashMap<Integer, IMessageHandler>());
+    }
+
     public void registerMessage(Class<?> handler, Class<?> message, int discriminator, Side receivingSide)
     {
         discriminators.put(message, discriminator);
         messages.put(discriminator, message);
-        if (!handlers.containsKey(receivingSide))
-            handlers.put(receivingSide, new HashMap<Integer, IMessageHandler>());
         handlers.get(receivingSide).put(discriminator, (IMessageHandler) create(handler));
     }
 
@@ -49,7 +53,7 @@ public class SimpleNetworkWrapper
         message.toBytes(buf);
 
         int received = buf.readByte();
-        IMessageHandler handler = handlers.containsKey(receivingSide) ? handlers.get(receivingSide).get(received) : null;
+        IMessageHandler handler = handlers.get(receivingSide).get(received);
         if (handler == null)
             throw new IllegalStateException("no " + receivingSide + " handler for " + messages.get(received).getName());
         IMessage copy = (IMessage) create(messages.get(received));
