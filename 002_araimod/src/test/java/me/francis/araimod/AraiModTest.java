@@ -72,7 +72,7 @@ public class AraiModTest
     @Test
     public void drawingFetchesServerStats()
     {
-        assertTrue(lines(openRespec()).contains(EnumChatFormatting.GOLD + "28"));
+        assertTrue(lines(openRespec()).contains(EnumChatFormatting.GOLD + "40"));
     }
 
     @Test
@@ -80,9 +80,9 @@ public class AraiModTest
     {
         Minecraft mc = openRespec();
         ExampleHost.click(mc, 0);
-        assertTrue(lines(mc).contains("STR: 11"));
+        assertTrue(lines(mc).containsAll(Arrays.asList("STR: 11", EnumChatFormatting.GOLD + "39")));
         ExampleHost.click(mc, 30);
-        assertTrue(lines(mc).contains("STR: 10"));
+        assertTrue(lines(mc).containsAll(Arrays.asList("STR: 10", EnumChatFormatting.GOLD + "40")));
     }
 
     @Test
@@ -98,6 +98,9 @@ public class AraiModTest
         assertEquals("[12, 10, 10, 10, 10, 10]", Arrays.toString(saved));
         assertEquals("[Str: 12]", mc.connection.field_147369_b.chat.toString());
         assertNull(mc.field_71462_r);
+        // a dedicated server shares no statics with the client: the message carries the stats
+        Main.network.sendToServer(new MyMessage("RespecDone:13:11:10:10:10"));
+        assertEquals(11, ExampleHost.persisted(mc).func_74762_e("jrmcDexI"));
     }
 
     @Test

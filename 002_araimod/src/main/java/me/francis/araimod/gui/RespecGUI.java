@@ -36,6 +36,7 @@ public class RespecGUI extends GuiScreen
     public static int playerWil = 0;
     public static int playerMnd = 0;
     public static int playerSpi = 0;
+    public static int playerPoints = 0;
 
     public static int str = 10;
     public static int dex = 10;
@@ -68,7 +69,7 @@ public class RespecGUI extends GuiScreen
         GL11.glPushMatrix();
         GL11.glScalef(1.0F, 1.0F, 1.0F);
 
-        respecPoints = playerStr + playerDex + playerWil + playerSpi - 50;
+        respecPoints = playerPoints - (str + dex + con + wil + mnd + spi - 60);
 
         //TITLE
         field_146289_q.func_78276_b(EnumChatFormatting.GOLD + "Stat Respec Menu", guiX / 1 + 6, guiY / 1 + 9, 14355468);
@@ -160,7 +161,7 @@ public class RespecGUI extends GuiScreen
 
             //RESET
             case 30:
-                respecPoints = playerStr + playerDex + playerWil + playerMnd + playerSpi - 60;
+                respecPoints = playerStr + playerDex + playerCon + playerWil + playerMnd + playerSpi - 60;
                 str = 10;
                 dex = 10;
                 con = 10;
@@ -185,13 +186,13 @@ public class RespecGUI extends GuiScreen
                 nbt.func_74768_a("jrmcWilI", wil);
                 nbt.func_74768_a("jrmcCncI", spi);
 
-                Main.network.sendToServer(new MyMessage("RespecDone"));
+                Main.network.sendToServer(new MyMessage("RespecDone:" + str + ":" + dex + ":" + con + ":" + wil + ":" + spi));
 
                 str = 10;
                 dex = 10;
                 con = 10;
                 wil = 10;
-                mnd = nbt.func_74762_e("jrmcWilI");
+                mnd = 10;
                 spi = 10;
                 this.field_146297_k.func_147108_a(null);
                 break;

@@ -52,6 +52,11 @@ public class PPacketOpenClient implements IMessageHandler<PPacketOpenClient.msg,
             String value = id.split(":")[1];
             RespecGUI.playerSpi = Integer.parseInt(value);
         }
+        else if (id.contains("respecGuiPoints"))
+        {
+            String value = id.split(":")[1];
+            RespecGUI.playerPoints = Integer.parseInt(value);
+        }
         return null;
     }
 
