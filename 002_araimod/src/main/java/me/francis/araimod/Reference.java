@@ -1,7 +1,5 @@
 package me.francis.araimod;
 
-import cpw.mods.fml.common.network.simpleimpl.IMessage;
-
 import me.francis.araimod.packets.PPacketOpenServer;
 import me.francis.araimod.packets.PacketHandler;
 
@@ -12,8 +10,7 @@ public class Reference
 
     public static void sendPacketOpen(String guiID)
     {
-        IMessage msg1 = new PPacketOpenServer.msg(guiID);
-        PacketHandler.packetOpenServer.sendToServer(msg1);
+        PacketHandler.packetOpenServer.sendToServer(new PPacketOpenServer.msg(guiID));
     }
 
     //GUI-----

@@ -66,43 +66,36 @@ public class PPacketOpenServer implements IMessageHandler<PPacketOpenServer.msg,
 
     public static void syncRespecPoints(EntityPlayer player, int respecPoints)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiPoints:" + respecPoints);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiPoints:" + respecPoints), (EntityPlayerMP)player);
     }
 
     public static void syncSTR(EntityPlayer player, int str)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiSTR:" + str);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiSTR:" + str), (EntityPlayerMP)player);
     }
 
     public static void syncDEX(EntityPlayer player, int dex)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiDEX:" + dex);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiDEX:" + dex), (EntityPlayerMP)player);
     }
 
     public static void syncCON(EntityPlayer player, int con)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiCON:" + con);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiCON:" + con), (EntityPlayerMP)player);
     }
 
     public static void syncWIL(EntityPlayer player, int wil)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiWIL:" + wil);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiWIL:" + wil), (EntityPlayerMP)player);
     }
 
     public static void syncMND(EntityPlayer player, int mnd)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiMND:" + mnd);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiMND:" + mnd), (EntityPlayerMP)player);
     }
 
     public static void syncSPI(EntityPlayer player, int spi)
     {
-        IMessage msg1 = new PPacketOpenClient.msg("respecGuiSPI:" + spi);
-        PacketHandler.packetOpenClient.sendTo(msg1, (EntityPlayerMP)player);
+        PacketHandler.packetOpenClient.sendTo(new PPacketOpenClient.msg("respecGuiSPI:" + spi), (EntityPlayerMP)player);
     }
 }
